@@ -35,8 +35,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10439("gbg")
                 .method_10434('g', class_1802.field_8695)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_8695), this.method_10426(class_1802.field_8695))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_8695), this.method_10426(class_1802.field_8695))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_crown"));
 
@@ -51,8 +51,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_22028)
                 .method_10434('p', class_1802.field_8183)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_22028), this.method_10426(class_1802.field_22028))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_22028), this.method_10426(class_1802.field_22028))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_chestplate"));
 
@@ -63,8 +63,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_22029)
                 .method_10434('p', class_1802.field_8183)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_22029), this.method_10426(class_1802.field_22029))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_22029), this.method_10426(class_1802.field_22029))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_leggings"));
 
@@ -75,8 +75,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_22030)
                 .method_10434('p', class_1802.field_8183)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_22030), this.method_10426(class_1802.field_22030))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_22030), this.method_10426(class_1802.field_22030))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_boots"));
 
@@ -90,8 +90,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10439(" b ")
                 .method_10434('n', class_1802.field_22020)
                 .method_10434('b', class_1802.field_8183)
-                .method_10429(method_32807(class_1802.field_8183), this.method_10426(class_1802.field_8183))
-                .method_10429(method_32807(class_1802.field_22020), this.method_10426(class_1802.field_22020))
+                .method_33530(method_32807(class_1802.field_8183), this.method_10426(class_1802.field_8183))
+                .method_33530(method_32807(class_1802.field_22020), this.method_10426(class_1802.field_22020))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_ingot"));
 
@@ -102,8 +102,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_22022)
                 .method_10434('p', class_1802.field_8183)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_22022), this.method_10426(class_1802.field_22022))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_22022), this.method_10426(class_1802.field_22022))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_sword"));
 
@@ -114,8 +114,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_22025)
                 .method_10434('p', class_1802.field_8183)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_22025), this.method_10426(class_1802.field_22025))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_22025), this.method_10426(class_1802.field_22025))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_axe"));
 
@@ -126,8 +126,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_22024)
                 .method_10434('p', class_1802.field_8183)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_22024), this.method_10426(class_1802.field_22024))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_22024), this.method_10426(class_1802.field_22024))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_pickaxe"));
 
@@ -138,8 +138,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_22023)
                 .method_10434('p', class_1802.field_8183)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_22023), this.method_10426(class_1802.field_22023))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_22023), this.method_10426(class_1802.field_22023))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_shovel"));
 
@@ -150,8 +150,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_22026)
                 .method_10434('p', class_1802.field_8183)
                 .method_10434('b', ModItems.BLAZIUM)
-                .method_10429(method_32807(class_1802.field_22026), this.method_10426(class_1802.field_22026))
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(class_1802.field_22026), this.method_10426(class_1802.field_22026))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BLAZIUM) + "_hoe"));
 
@@ -165,7 +165,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10439(" l ")
                 .method_10434('m', ModItems.MASK)
                 .method_10434('l', class_1802.field_8745)
-                .method_10429(method_32807(ModItems.MASK), this.method_10426(ModItems.MASK))
+                .method_33530(method_32807(ModItems.MASK), this.method_10426(ModItems.MASK))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.DONKEY_MASK)));
 
@@ -177,7 +177,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('m', ModItems.MASK)
                 .method_10434('r', class_1802.field_8511)
                 .method_10434('g', class_1802.field_8397)
-                .method_10429(method_32807(ModItems.MASK), this.method_10426(ModItems.MASK))
+                .method_33530(method_32807(ModItems.MASK), this.method_10426(ModItems.MASK))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.ZOMBIFIED_PIGLIN_MASK)));
 
@@ -187,7 +187,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10439(" s ")
                 .method_10434('m', ModItems.MASK)
                 .method_10434('s', class_1802.field_16998)
-                .method_10429(method_32807(ModItems.MASK), this.method_10426(ModItems.MASK))
+                .method_33530(method_32807(ModItems.MASK), this.method_10426(ModItems.MASK))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.FOX_MASK)));
 
@@ -197,7 +197,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10439(" b ")
                 .method_10434('m', ModItems.MASK)
                 .method_10434('b', class_1802.field_8606)
-                .method_10429(method_32807(ModItems.MASK), this.method_10426(ModItems.MASK))
+                .method_33530(method_32807(ModItems.MASK), this.method_10426(ModItems.MASK))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.WOLF_MASK)));
 
@@ -209,8 +209,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10439("yyy")
                 .method_10434('y', class_1802.field_19048)
                 .method_10434('b', class_1802.field_19059)
-                .method_10429(method_32807(class_1802.field_19048), this.method_10426(class_1802.field_19048))
-                .method_10429(method_32807(class_1802.field_19059), this.method_10426(class_1802.field_19059))
+                .method_33530(method_32807(class_1802.field_19048), this.method_10426(class_1802.field_19048))
+                .method_33530(method_32807(class_1802.field_19059), this.method_10426(class_1802.field_19059))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.MASK)));
 
@@ -223,7 +223,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10439("l")
                 .method_10434('t', class_1802.field_8626)
                 .method_10433('l', class_3489.field_15539)
-                .method_10429(method_32807(class_1802.field_8626), this.method_10426(class_1802.field_8626))
+                .method_33530(method_32807(class_1802.field_8626), this.method_10426(class_1802.field_8626))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.TNT_STAFF)));
 
@@ -237,7 +237,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10434('n', class_1802.field_8137)
                 .method_10434('b', ModItems.BLAZIUM)
                 .method_10433('l', class_3489.field_15539)
-                .method_10429(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
+                .method_33530(method_32807(ModItems.BLAZIUM), this.method_10426(ModItems.BLAZIUM))
                 .method_49380(true)
                 .method_17972(exporter, new class_2960(method_36450(ModItems.BATTLE_AXE)));
 

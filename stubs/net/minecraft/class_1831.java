@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ToolItem: keeps its material and is repaired with the material's ingredient.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+    private final class_1832 material;
+
+    public class_1831(class_1832 material, class_1792.class_1793 settings) { super(settings); this.material = material; }
+    public boolean method_7878(class_1799 stack, class_1799 ingredient) { return material.method_8023().test(ingredient); }
+}

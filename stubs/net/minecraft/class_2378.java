@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Registry: keeps what is registered, in order, and answers an id for a value.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> implements Iterable<T> {
+    private final class_5321<? extends class_2378<T>> key;
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new HashMap<>();
+
+    public class_2378(class_5321<? extends class_2378<T>> key) { this.key = key; }
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public class_2960 method_10221(T entry) { return ids.get(entry); }
+    public class_5321<? extends class_2378<T>> method_30517() { return key; }
+    public Iterator<T> iterator() { return entries.values().iterator(); }
+}

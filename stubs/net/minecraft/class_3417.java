@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvents: the two sounds that the mod names, under their real ids.
+package net.minecraft;
+
+public class class_3417 {
+    public static final class_3414 field_14627 = new class_3414(new class_2960("entity.experience_orb.pickup"));
+    public static final class_3414 field_21866 = new class_3414(new class_2960("item.armor.equip_netherite"));
+}

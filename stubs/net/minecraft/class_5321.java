@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RegistryKey: the id of a registry and the id of a value in it.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 method_41185, class_2960 method_29177) {
+    public static <T> class_5321<class_2378<T>> method_29180(class_2960 registry) { return new class_5321<>(new class_2960("root"), registry); }
+}
