@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: the hand it uses, and the tool break status last sent for it.
+// Stand-in for Minecraft's LivingEntity: its hand and the last tool break status.
 package net.minecraft;
 
 public class class_1309 extends class_1297 {

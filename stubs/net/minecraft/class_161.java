@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: its id and the builder that made it, which writes its JSON.
+// Stand-in for Minecraft's Advancement: its id and its builder.
 package net.minecraft;
 
 import java.util.function.Consumer;

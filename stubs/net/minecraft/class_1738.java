@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: keeps its material and type, and is repaired with the material's ingredient.
+// Stand-in for Minecraft's ArmorItem: repaired with its material's ingredient.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a mining tool for the blocks of its vanilla tag.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft;
 
 public class class_1743 extends class_1766 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that places a block, and that the block answers as its item.
+// Stand-in for Minecraft's BlockItem: its block answers it as its item.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

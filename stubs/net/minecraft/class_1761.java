@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: its title, icon and entry collector; it lists its entries when asked, as the creative screen does.
+// Stand-in for Minecraft's ItemGroup: lists its entries when asked, as the creative screen does.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public record class_1761(class_2561 method_7737, Supplier<class_1799> icon, class_7914 entryCollector) {
-    public class_1799 method_7747() { return icon.get(); }
-
     public List<class_1799> method_47313() {
         List<class_1799> stacks = new ArrayList<>();
         entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));

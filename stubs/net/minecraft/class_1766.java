@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MiningToolItem: a tool that keeps the tag of the blocks it mines.
+// Stand-in for Minecraft's MiningToolItem: keeps the tag of the blocks it mines.
 package net.minecraft;
 
 public class class_1766 extends class_1831 {

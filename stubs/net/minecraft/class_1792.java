@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: its settings' max damage, and the default answers of the calls the mod overrides.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
@@ -10,10 +10,8 @@ public class class_1792 implements class_1935 {
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
     public boolean method_7878(class_1799 stack, class_1799 ingredient) { return false; }
 
-    // Item.Settings: what the mod sets through FabricItemSettings.
+    // Item.Settings: of what the mod sets through FabricItemSettings, the stand-in keeps the max damage.
     public static class class_1793 {
-        protected int maxCount = 64, maxDamage;
-        protected boolean fireproof;
-        protected class_1814 rarity;
+        protected int maxDamage;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: a mining tool for the blocks of its vanilla tag.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft;
 
 public class class_1794 extends class_1766 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemCooldownManager: the cooldown set for each item (no ticks pass here).
+// Stand-in for Minecraft's ItemCooldownManager (no ticks pass here).
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one item, its damage counted up to the item's max damage, where it breaks.
+// Stand-in for Minecraft's ItemStack: counts damage up to the item's max, where it breaks.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items that the mod names, as plain items under their real ids.
+// Stand-in for Minecraft's Items: those the mod names, as plain items.
 package net.minecraft;
 
 public class class_1802 {

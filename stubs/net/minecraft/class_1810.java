@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: a mining tool for the blocks of its vanilla tag.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft;
 
 public class class_1810 extends class_1766 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolItem: keeps its material and is repaired with the material's ingredient.
+// Stand-in for Minecraft's ToolItem: repaired with its material's ingredient.
 package net.minecraft;
 
 public class class_1831 extends class_1792 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementDisplay: what it is given, as the advancement's display JSON.
+// Stand-in for Minecraft's AdvancementDisplay, as its JSON.
 package net.minecraft;
 
 import com.google.gson.JsonElement;

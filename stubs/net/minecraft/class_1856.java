@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: keeps its items and tests a stack against them.
+// Stand-in for Minecraft's Ingredient: tests a stack against its items.
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementFrame: the frame that the mod names, with its id.
+// Stand-in for Minecraft's AdvancementFrame.
 package net.minecraft;
 
 public enum class_189 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: client or server side, its random, and the entities spawned into it.
+// Stand-in for Minecraft's World: its side, its random and the entities spawned into it.
 package net.minecraft;
 
 import java.util.ArrayList;

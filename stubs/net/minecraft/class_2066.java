@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryChangedCriterion: its conditions name the items to hold.
+// Stand-in for Minecraft's InventoryChangedCriterion.
 package net.minecraft;
 
 import java.util.Arrays;

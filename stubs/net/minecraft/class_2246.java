@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla block that the mod names, under its real id.
+// Stand-in for Minecraft's Blocks: the one the mod names.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: keeps what is registered, in order, and answers an id for a value.
+// Stand-in for Minecraft's Registry: keeps entries in order and answers their ids.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataProvider: run writes the provider's files (through its FabricDataOutput here, not a DataWriter).
+// Stand-in for Minecraft's DataProvider; run writes through the provider's FabricDataOutput.
 package net.minecraft;
 
 public interface class_2405 {

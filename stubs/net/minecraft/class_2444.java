@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeJsonProvider: a finished recipe, its JSON and its id.
+// Stand-in for Minecraft's RecipeJsonProvider.
 package net.minecraft;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the two sounds that the mod names, under their real ids.
+// Stand-in for Minecraft's SoundEvents: those the mod names.
 package net.minecraft;
 
 public class class_3417 {

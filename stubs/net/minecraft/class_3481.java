@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the tags of the blocks that each kind of tool mines, under their real ids.
+// Stand-in for Minecraft's BlockTags: those the tools mine.
 package net.minecraft;
 
 public class class_3481 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags: the vanilla item tags that the mod names, under their real ids.
+// Stand-in for Minecraft's ItemTags: those the mod names.
 package net.minecraft;
 
 public class class_3489 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateModelGenerator: hands each blockstate and model, by its asset id, to the collector.
+// Stand-in for Minecraft's BlockStateModelGenerator: hands its files to the collector.
 package net.minecraft;
 
 import java.util.function.BiConsumer;

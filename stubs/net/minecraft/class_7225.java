@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryWrapper: WrapperLookup, which the tag providers are handed and do not use.
+// Stand-in for Minecraft's RegistryWrapper.
 package net.minecraft;
 
 public interface class_7225 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeCategory, with the crafting book category that a crafting recipe's JSON takes from it.
+// Stand-in for Minecraft's RecipeCategory, with its crafting book category.
 package net.minecraft;
 
 public enum class_7800 {

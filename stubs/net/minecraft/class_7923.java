@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the three registries that the mod registers into.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public class class_7923 {

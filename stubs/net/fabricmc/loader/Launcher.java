@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: reads fabric.mod.json from the class path and calls the mod's entrypoints.
+// Stand-in for Fabric Loader: loads the mod through fabric.mod.json.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -14,10 +14,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
-import net.minecraft.class_1761;
-import net.minecraft.class_1799;
-import net.minecraft.class_2378;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 // No argument: the main entrypoints, then what the mod registered and its item groups' entries; "client": the same,
 // then the client entrypoints; "datagen DIR": the main entrypoints, then the datagen entrypoints, writing into DIR.
@@ -57,7 +54,7 @@ public final class Launcher {
         return values;
     }
 
-    public static List<Object> entrypoints(String key) throws ReflectiveOperationException {
+    private static List<Object> entrypoints(String key) throws ReflectiveOperationException {
         List<Object> entrypoints = new ArrayList<>();
         for (JsonElement name : MOD.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
             entrypoints.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());

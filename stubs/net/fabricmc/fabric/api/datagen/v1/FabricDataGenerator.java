@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: builds the providers that its pack is given, and runs them.
+// Stand-in for Fabric API's FabricDataGenerator: builds its pack's providers and runs them.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.class_2405;
-import net.minecraft.class_7225;
+import net.minecraft.*;
 
 public final class FabricDataGenerator {
     private final FabricDataOutput output;

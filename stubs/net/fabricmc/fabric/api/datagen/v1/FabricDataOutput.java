@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataOutput: the mod whose files are generated, and the folder that they go to.
+// Stand-in for Fabric API's FabricDataOutput: the mod id and the output folder.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.io.IOException;

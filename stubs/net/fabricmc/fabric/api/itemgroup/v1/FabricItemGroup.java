@@ -1,7 +1,7 @@
 // Stand-in for Fabric API's FabricItemGroup: the builder of a new item group.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import net.minecraft.class_1761;
+import net.minecraft.*;
 
 public final class FabricItemGroup {
     public static class_1761.class_7913 builder() {

@@ -1,11 +1,10 @@
-// Stand-in for Fabric API's FabricAdvancementProvider: writes each advancement that generateAdvancement builds.
+// Stand-in for Fabric API's FabricAdvancementProvider: writes the advancements.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_161;
-import net.minecraft.class_2405;
+import net.minecraft.*;
 
 public abstract class FabricAdvancementProvider implements class_2405 {
     private final FabricDataOutput output;

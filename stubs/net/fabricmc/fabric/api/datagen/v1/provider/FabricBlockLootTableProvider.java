@@ -1,13 +1,10 @@
-// Stand-in for Fabric API's FabricBlockLootTableProvider, with the members of Minecraft's BlockLootTableGenerator that the mod calls.
+// Stand-in for Fabric API's FabricBlockLootTableProvider: writes block loot tables.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import com.google.gson.JsonParser;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2248;
-import net.minecraft.class_2405;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricBlockLootTableProvider implements class_2405 {
     private final FabricDataOutput output;

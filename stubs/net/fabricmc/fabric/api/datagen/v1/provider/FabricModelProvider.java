@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricModelProvider: writes the blockstates and models that its generators hand on.
+// Stand-in for Fabric API's FabricModelProvider: writes blockstates and models.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.function.BiConsumer;
@@ -6,10 +6,7 @@ import java.util.function.BiConsumer;
 import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_2405;
-import net.minecraft.class_2960;
-import net.minecraft.class_4910;
-import net.minecraft.class_4915;
+import net.minecraft.*;
 
 public abstract class FabricModelProvider implements class_2405 {
     private final FabricDataOutput output;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricRecipeProvider, with the members of Minecraft's RecipeProvider that the mod calls.
+// Stand-in for Fabric API's FabricRecipeProvider (and Minecraft's RecipeProvider): writes recipes.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.HashSet;
@@ -6,14 +6,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1935;
-import net.minecraft.class_2066;
-import net.minecraft.class_2405;
-import net.minecraft.class_2444;
-import net.minecraft.class_2447;
-import net.minecraft.class_2960;
-import net.minecraft.class_7800;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricRecipeProvider implements class_2405 {
     private final FabricDataOutput output;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider: writes each tag that configure builds as a tag file of its registry.
+// Stand-in for Fabric API's FabricTagProvider: writes the tags that configure builds.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.util.LinkedHashMap;
@@ -9,13 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
-import net.minecraft.class_1792;
-import net.minecraft.class_2248;
-import net.minecraft.class_2378;
-import net.minecraft.class_2405;
-import net.minecraft.class_6862;
-import net.minecraft.class_7225;
-import net.minecraft.class_7923;
+import net.minecraft.*;
 
 public abstract class FabricTagProvider<T> implements class_2405 {
     private final FabricDataOutput output;

@@ -1,7 +1,7 @@
-// Stand-in for Fabric API's FabricBlockSettings: the stand-in's block settings hold nothing, so a copy is a new one.
+// Stand-in for Fabric API's FabricBlockSettings (block settings hold nothing here).
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
-import net.minecraft.class_4970;
+import net.minecraft.*;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
     public static FabricBlockSettings copyOf(class_4970 block) {
