@@ -3,13 +3,8 @@ package net.minecraft;
 
 public class class_1738 extends class_1792 {
     private final class_1741 material;
-    private final class_8051 type;
 
-    public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) {
-        super(settings);
-        this.material = material;
-        this.type = type;
-    }
+    public class_1738(class_1741 material, class_8051 type, class_1792.class_1793 settings) { super(settings); this.material = material; }
 
     public boolean method_7878(class_1799 stack, class_1799 ingredient) { return material.method_7695().test(ingredient); }
 
