@@ -31,7 +31,7 @@ public class TntStaffItem extends class_1792 {
             world.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_14627,
                     class_3419.field_15254, 0.5f, 0.4f / (world.method_8409().method_43057() * 0.4f + 0.8f));
 
-            class_1541 tntEntity = (class_1541) class_1299.field_6063.method_5883(world);
+            class_1541 tntEntity = class_1299.field_6063.method_5883(world);
             // At 20 ticks per second this is 3 seconds.
             tntEntity.method_6967(60); //Time TNT takes to explode in ticks
             tntEntity.method_33574(positionClicked.method_46558());
